@@ -43,7 +43,7 @@ public class TDDDemo {
         if (actual == expect) {
             System.out.println("StringHandle-isNumber: 测试成功.");
         } else {
-            System.out.println("StringHandle-splitString: 测试失败: " + source);
+            System.out.println("StringHandle-isNumber: 测试失败: " + source);
         }
     }
 
