@@ -12,7 +12,7 @@ public class StringHandleDP {
      * parallel数据源是否并行话运行
      */
     @DataProvider(name = "isNumber", parallel = true)
-    public Object[][] Users(){ // isNumber
+    public Object[][] isNumberData(){
         // Each row is {input, expected}; only "123T5" should be rejected.
         return new Object[][]{
                 {"12345", true}, {"123.45", true},
@@ -22,7 +22,7 @@ public class StringHandleDP {
     }
 
     /**
-     * This refers to the provider's name attribute, not to its method name Users.
+     * This refers to the provider's name attribute, not to its method name isNumberData.
      */
     @Test(dataProvider = "isNumber")
     public void isNumber(String number, boolean expect) {
