@@ -21,7 +21,7 @@ public class JUnitParamIsNumber {
     }
 
     @Parameterized.Parameters
-    public static Collection getParamters() {
+    public static Collection getParameters() {
         Object[][] object = {
                 {"-123.45", true },
                 {"0.123", true },

@@ -25,7 +25,7 @@ public class JUnitParamSplitString {
     }
 
     @Parameterized.Parameters
-    public static Collection getParamters() {
+    public static Collection getParameters() {
         Integer[] result1 = { 11,22,33 };
         Integer[] result2 = { -22,-33,-44 };
         // Each row must be {String, Integer[]} to match the constructor. Each row runs the test
