@@ -11,21 +11,17 @@ public class IntegrationTest {
         System.out.println("被测版本: " + "6.1.7600");
         // 获取时间戳并使用指定的日期格式打印至屏幕
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-        Date date = new Date();
-        // getTime() passes a long, which DateFormat.format accepts as a Number.
-        String datetime = formatter.format(date.getTime());
+        String datetime = formatter.format(new Date());
         System.out.println("测试时间: " + datetime);
         System.out.println("");
     }
 
     public String testMainCompare(int a1, int a2, int a3, int b1, int b2, int b3) {
         CompareHandle ch = new CompareHandle();
-        String result = "";
         // Boxes the six ints into two three-element arrays for mainCompare.
         Integer[] sourcea = { a1, a2, a3 };
         Integer[] sourceb = { b1, b2, b3 };
-        result = ch.mainCompare(sourcea, sourceb);
-        return result;
+        return ch.mainCompare(sourcea, sourceb);
     }
 
     // 相当于JUnit的Assert

@@ -28,8 +28,7 @@ public class StringHandleDP {
     public void isNumber(String number, boolean expect) {
         // Rows may run on parallel threads, so each invocation builds its own StringHandle.
         StringHandle stringHandle = new StringHandle();
-        String source = number;
-        boolean actual = stringHandle.isNumber(source);
+        boolean actual = stringHandle.isNumber(number);
         Assert.assertEquals(actual, expect);
         System.out.println("测试完成一次.");
     }

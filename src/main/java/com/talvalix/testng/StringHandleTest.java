@@ -28,8 +28,7 @@ public class StringHandleTest {
     @Parameters({"number", "expect"})
     public void isNumberParam(String number, boolean expect){
         StringHandle stringHandle = new StringHandle();
-        String source = number;
-        boolean actual = stringHandle.isNumber(source);
+        boolean actual = stringHandle.isNumber(number);
         Assert.assertEquals(actual, expect);
     }
 
